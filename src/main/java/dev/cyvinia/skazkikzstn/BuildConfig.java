@@ -1,0 +1,5 @@
+package dev.cyvinia.skazkikzstn;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
